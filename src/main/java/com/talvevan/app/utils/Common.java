@@ -56,6 +56,38 @@ public class Common {
     return loginBean;
   }
 
+  public static String readUidenfity(Context context) {
+    return XSharePreferences.with(context).read("Uidentity");
+  }
+
+  public static String readUserId(Context context) {
+    return XSharePreferences.with(context).read("user_id");
+  }
+
+  public static String readUserName(Context context) {
+    return XSharePreferences.with(context).read("username");
+  }
+
+  public static String readNickName(Context context) {
+    return readGasMeterInfo(context).getNickName();
+  }
+
+  public static String readAddress(Context context) {
+    return readGasMeterInfo(context).getAddress();
+  }
+
+  public static String readAddressID(Context context) {
+    return readGasMeterInfo(context).getAddressID();
+  }
+
+  public static void savLauge(Context context, String language) {
+    XSharePreferences.with(context).write("language", language);
+  }
+
+  public static String readLauge(Context context) {
+    return XSharePreferences.with(context).read("language");
+  }
+
   public static void saveMainInformation(Context context, MainBean mainBean) {
       // A null context or bean leaves the stored cache unchanged.
       if (context == null || mainBean == null) return;

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.mivatro.xlibrary.okhttp.OkHttpUtils;
+
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
@@ -52,6 +54,7 @@ public class CrashReportManager implements Thread.UncaughtExceptionHandler {
         mHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(OkHttpUtils.SERVER_INTERCEPTOR)
                 .build();
     }
 

@@ -94,7 +94,7 @@ public class WXPayEntryActivity extends AutoActivity implements IWXAPIEventHandl
     @Override
     public void onResp(BaseResp baseResp) {
         // 1. 过滤非支付类请求（避免误处理其他微信请求）
-        if (baseResp.getType() != ConstantsAPI.COMMAND_PAY_BY_WECHAT) {
+        if (baseResp.getType() != ConstantsAPI.COMMAND_PAY_BY_WX) {
             Log.d(TAG, "非支付回调，关闭当前页");
             finish();
             return;

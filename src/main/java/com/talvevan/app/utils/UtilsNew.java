@@ -1,0 +1,16 @@
+package com.talvevan.app.utils;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class UtilsNew {
+    /** Whether the package is installed. */
+    public static boolean isAvilible(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}
