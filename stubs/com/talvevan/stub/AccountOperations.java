@@ -1,6 +1,6 @@
 package com.talvevan.stub;
 
-/** Operations of the backend stand-in for login, the home page, settings, messages, meter list and password codes. */
+/** Operations of the backend stand-in for login, the home page, settings, messages and the meter list. */
 final class AccountOperations {
     private AccountOperations() {
     }

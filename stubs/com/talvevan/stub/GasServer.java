@@ -65,6 +65,7 @@ public class GasServer {
         ServiceOperations.register(this);
         PayOperations.register(this);
         SafetyOperations.register(this);
+        PasswordOperations.register(this);
         CrashOperations.register(this);
         reset();
     }
