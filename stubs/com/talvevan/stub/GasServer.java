@@ -31,7 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class GasServer {
 
-    /** Answers one operation; the result is written as JSON. */
+    /** Answers one operation; the result is written as JSON, or as a PNG when it is a byte[]. */
     public interface Operation {
         Object answer(Map<String, String> query);
     }
@@ -165,8 +165,9 @@ public class GasServer {
                 answer = operation.answer(query);
             }
         }
-        byte[] body = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean raw = answer instanceof byte[];
+        byte[] body = raw ? (byte[]) answer : JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", raw ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
