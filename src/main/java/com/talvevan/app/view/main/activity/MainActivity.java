@@ -1,14 +1,32 @@
 package com.talvevan.app.view.main.activity;
 
+import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.TextView;
 
+import com.mivatro.xlibrary.okhttp.OkHttpUtils;
+import com.mivatro.xlibrary.okhttp.callback.FastjsonCallback;
+import com.mivatro.xlibrary.utils.XIntents;
+import com.mivatro.xlibrary.utils.XToast;
+import com.talvevan.app.api.Apis;
 import com.talvevan.app.base.AutoActivity;
+import com.talvevan.app.utils.Common;
+import com.talvevan.app.view.gasmeter.SwithGasActivity;
+import com.talvevan.app.view.main.bean.MainBean;
+import com.talvevan.app.view.message.MyMessageActivity;
+import com.talvevan.app.view.set.SettingNewActivity;
 import com.talvevan.app.widget.CountNumberView;
+
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Home page of the logged-in user; MainActivity_ sets its layout and binds its fields and clicks.
  */
 public class MainActivity extends AutoActivity {
+    static final int REQUEST_SWITCH_GAS = 1;
+
     TextView username;
     TextView gas_table;
     TextView address;
@@ -26,14 +44,65 @@ public class MainActivity extends AutoActivity {
     }
 
     void initView() {
+        loadMain();
+    }
+
+    /** Loads the current meter; a failed load shows the meter cached by the last one. */
+    private void loadMain() {
+        OkHttpUtils.get(Apis.Main)
+                .params("Tel", Common.readTel(this))
+                .params("SerialNo", Common.readGasTable(this))
+                .execute(new FastjsonCallback<MainBean>(MainBean.class) {
+                    @Override
+                    public void onResponse(boolean isFromCache, MainBean bean, Request request, Response response) {
+                        if (bean.getRes_code() == 1) {
+                            Common.saveMainInformation(mContext, bean);
+                            show(bean);
+                        } else {
+                            XToast.showShort(mContext, bean.getRes_msg());
+                            show(Common.readGasMeterInfo(mContext));
+                        }
+                    }
+
+                    @Override
+                    public void onError(boolean isFromCache, Call call, Response response, Exception e) {
+                        XToast.showShort(mContext, "网络异常，显示上次数据");
+                        show(Common.readGasMeterInfo(mContext));
+                    }
+                });
+    }
+
+    private void show(MainBean bean) {
+        username.setText(bean.getUserName());
+        account_name.setText(bean.getRealName());
+        gas_table.setText(bean.getSerialNo());
+        gas_table_name_main1.setText(bean.getNickName());
+        address.setText(bean.getAddress());
+        account.setText(bean.getAccount());
+        plandays.setText(bean.getPlanDays());
+        stepgasprice.setText(bean.getStepGasPrice());
+        String readings = bean.getMeterReadings();
+        meter_reading.showNumberWithAnimation(TextUtils.isEmpty(readings) ? 0 : Float.parseFloat(readings),
+                CountNumberView.FLOATREGEX, TextUtils.isEmpty(readings) ? "null" : readings);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SWITCH_GAS && resultCode == RESULT_OK) {
+            loadMain();
+        }
     }
 
     void setting() {
+        XIntents.startActivity(this, SettingNewActivity.class);
     }
 
     void message() {
+        XIntents.startActivity(this, MyMessageActivity.class);
     }
 
     void switchgas() {
+        startActivityForResult(new Intent(this, SwithGasActivity.class), REQUEST_SWITCH_GAS);
     }
 }
