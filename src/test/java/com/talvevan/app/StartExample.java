@@ -9,22 +9,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.talvevan.stub.GasServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 /**
  * The start command of the README: starts the backend stand-in, launches the app as Android
- * does, follows the start to the first screen and prints what each screen shows.
+ * does, follows the start to the first screen, logs in there with the code the stand-in sent and
+ * prints what each screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
 
     @Test
     public void start() throws Exception {
-        System.out.println("backend stand-in: " + StandIn.start().baseUrl());
+        GasServer server = StandIn.start();
+        System.out.println("backend stand-in: " + server.baseUrl());
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = Robolectric.buildActivity(Activity.class.getClassLoader()
@@ -34,11 +40,32 @@ public class StartExample {
         View begin = splash.findViewById(R.id.btn_to_begin);
         System.out.println("press: " + ((TextView) begin).getText());
         begin.performClick();
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        Activity first = Robolectric.buildActivity(Activity.class.getClassLoader()
+        Activity first = next(splash);
+        print(first);
+
+        String tel = "13800138000";
+        System.out.println("press: " + ((TextView) first.findViewById(R.id.please_login)).getText());
+        first.findViewById(R.id.please_login).performClick();
+        Activity login = next(first);
+        ((TextView) login.findViewById(R.id.login_enter_phone_new)).setText(tel);
+        login.findViewById(R.id.login_resend_code_new).performClick();
+        StandIn.settle();
+        ((TextView) login.findViewById(R.id.login_enter_code_new)).setText(server.codeSentTo(tel));
+        print(login);
+        login.findViewById(R.id.login_login_new).performClick();
+        StandIn.settle();
+        Activity home = next(login);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        print(home);
+    }
+
+    /** Launches the activity that the given one started last, as Android would, and waits for its requests. */
+    private static Activity next(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(Activity.class.getClassLoader()
                 .loadClass(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         StandIn.settle();
-        print(first);
+        return activity;
     }
 
     private static void print(Activity activity) {
