@@ -115,7 +115,6 @@ public class SafetyInstructionActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.screen_View).getVisibility());
 
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setDefaultNetworkActive(false);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         activity = open("31000001");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.nullnet).getVisibility());
