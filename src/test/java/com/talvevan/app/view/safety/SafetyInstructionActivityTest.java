@@ -105,11 +105,13 @@ public class SafetyInstructionActivityTest {
         activity.findViewById(R.id.re_load).performClick();
         StandIn.settle();
         assertEquals(1, server.received().size());
+        assertEquals(View.GONE, activity.findViewById(R.id.nullnet).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.screen_View).getVisibility());
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
     }
 
     @Test
-    public void noMeterOrNoNetworkSendsNoRequest() throws Exception {
+    public void noMeterOrNoNetworkSendsNoRequestTillTheOfflinePanelsReload() throws Exception {
         SafetyInstructionActivity activity = open("");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_null_dataes).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.screen_View).getVisibility());
@@ -120,5 +122,10 @@ public class SafetyInstructionActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.nullnet).getVisibility());
         assertEquals("请检查网络状态", ShadowToast.getTextOfLatestToast());
         assertTrue(server.received().isEmpty());
+
+        activity.findViewById(R.id.re_load).performClick();
+        StandIn.settle();
+        assertEquals("SafeTipsIndexNew", server.received().get(0).operation);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.screen_View).getVisibility());
     }
 }

@@ -122,11 +122,9 @@ public class SafetyInstructionActivity extends AutoActivity {
         });
         rl_null.setVisibility(View.GONE);
         backBtn.setOnClickListener(view -> back());
-        // The network check runs only once, at creation. Reload is wired only when the network is
-        // present, so the offline panel shown in the else branch has no working retry until the
-        // page is reopened.
+        // The network check runs only once, at creation; the offline panel's reload asks again.
+        iv_re_load.setOnClickListener(view -> initdata());
         if (NetWorkUtil.checkNetState(mContext)) {
-            iv_re_load.setOnClickListener(view -> initdata());
             //表号
             String gas_table = Common.readGasTable(SafetyInstructionActivity.this);
             // An empty cached meter number means no meter is bound, so the empty-data layout is
@@ -169,6 +167,9 @@ public class SafetyInstructionActivity extends AutoActivity {
 
                     @Override
                     public void onResponse(boolean isFromCache, SafetyInstructionBean bean, Request request, Response response) {
+                        // An answer after a reload from the offline panel brings the page back.
+                        rl_not_net.setVisibility(View.GONE);
+                        scrollView.setVisibility(View.VISIBLE);
                         int resCode = bean.getRes_code();
                         // Any res_code other than 1 is treated as failure. The header list from
                         // DataList2 is still shown when present, but the main list always shows
