@@ -127,16 +127,15 @@ public class LoginActivity extends AutoActivity {
                 .execute(new FastjsonCallback<SelectorGasBeanNew>(SelectorGasBeanNew.class) {
                     @Override
                     public void onResponse(boolean isFromCache, SelectorGasBeanNew bean, Request request, Response response) {
-                        SelectorGasBeanNew.GasInfoBean first = bean.getRes_code() == 1 && bean.getDataList() != null
-                                && !bean.getDataList().isEmpty() ? bean.getDataList().get(0) : new SelectorGasBeanNew.GasInfoBean();
-                        Common.saveGasTable(mContext, first.getSerialNo() == null ? "" : first.getSerialNo());
-                        Common.saveMeterType(mContext, first.getMeterType());
+                        if (bean.getRes_code() == 1 && bean.getDataList() != null && !bean.getDataList().isEmpty()) {
+                            Common.saveGasTable(mContext, bean.getDataList().get(0).getSerialNo());
+                            Common.saveMeterType(mContext, bean.getDataList().get(0).getMeterType());
+                        }
                         toMain();
                     }
 
                     @Override
                     public void onError(boolean isFromCache, Call call, Response response, Exception e) {
-                        Common.saveGasTable(mContext, "");
                         toMain();
                     }
                 });

@@ -13,6 +13,7 @@ import com.talvevan.app.StandIn;
 import com.talvevan.app.utils.Common;
 import com.talvevan.app.view.main.activity.MainActivity_;
 import com.talvevan.app.view.main.bean.MainBean;
+import com.talvevan.app.view.safety.activity.SafetyInstructionActivity;
 import com.talvevan.stub.GasServer;
 
 import org.junit.Test;
@@ -71,6 +72,16 @@ public class MainActivityTest {
         assertEquals("31000001", text(home, R.id.gas_table));
         assertEquals("缓存地址", text(home, R.id.address));
         assertEquals("01200.000", text(home, R.id.meter_reading));
+    }
+
+    @Test
+    public void itsPagesOpenFromTheHomePage() throws Exception {
+        StandIn.start();
+        MainActivity_ home = open();
+
+        home.findViewById(R.id.main_ll_safe_u).performClick();
+        assertEquals(SafetyInstructionActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static MainActivity_ open() throws InterruptedException {

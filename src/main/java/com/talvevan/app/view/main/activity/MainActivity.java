@@ -8,12 +8,14 @@ import com.mivatro.xlibrary.okhttp.OkHttpUtils;
 import com.mivatro.xlibrary.okhttp.callback.FastjsonCallback;
 import com.mivatro.xlibrary.utils.XIntents;
 import com.mivatro.xlibrary.utils.XToast;
+import com.talvevan.app.R;
 import com.talvevan.app.api.Apis;
 import com.talvevan.app.base.AutoActivity;
 import com.talvevan.app.utils.Common;
 import com.talvevan.app.view.gasmeter.SwithGasActivity;
 import com.talvevan.app.view.main.bean.MainBean;
 import com.talvevan.app.view.message.MyMessageActivity;
+import com.talvevan.app.view.safety.activity.SafetyInstructionActivity;
 import com.talvevan.app.view.set.SettingNewActivity;
 import com.talvevan.app.widget.CountNumberView;
 
@@ -44,6 +46,7 @@ public class MainActivity extends AutoActivity {
     }
 
     void initView() {
+        findViewById(R.id.main_ll_safe_u).setOnClickListener(v -> XIntents.startActivity(this, SafetyInstructionActivity.class));
         loadMain();
     }
 
