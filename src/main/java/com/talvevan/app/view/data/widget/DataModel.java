@@ -31,7 +31,7 @@ public class DataModel implements Serializable {
     private ArrayList<MonthModel> monthModels;//用气量,用费
 
     /**
-     * Labels come from the month of element 4 only, so the list must hold at least five models. An
+     * Labels end with the month of element 0, the newest, which DataView draws at the right. An
      * empty list returns five blank labels, and a month outside 1..12 returns whatever was chosen
      * before, or null.
      */
@@ -39,7 +39,7 @@ public class DataModel implements Serializable {
         if (getMonthModels().size() == 0) {
             return new String[]{"", "", "", "", ""};
         }
-        switch (getMonthModels().get(4).getMonth()) {
+        switch (getMonthModels().get(0).getMonth()) {
             case 1:
                 months = MONTH1;
                 break;

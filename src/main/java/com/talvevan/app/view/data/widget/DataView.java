@@ -158,8 +158,8 @@ public class DataView extends View {
         canvas.drawText(String.valueOf(dataModel.getCounts()[1]), mMinWidth / 2, mMinHeight * 6, mTextPaint);
         canvas.drawText(String.valueOf(dataModel.getCounts()[2]), mMinWidth / 2, mMinHeight * 4, mTextPaint);
         canvas.drawText(String.valueOf(dataModel.getCounts()[3]), mMinWidth / 2, mMinHeight * 2, mTextPaint);
-        // Month labels sit in the same columns as the points; month label 4 at the right ends the
-        // label table, even though the data point at the right is index 0.
+        // Month labels sit in the same columns as the points; label 4 at the right is the month of
+        // the point at the right, index 0.
         canvas.drawText(dataModel.getMonths()[0], mMinWidth, mHeight - mMinHeight / 4, mTextPaint);
         canvas.drawText(dataModel.getMonths()[1], mMinWidth * 3, mHeight - mMinHeight / 4, mTextPaint);
         canvas.drawText(dataModel.getMonths()[2], mMinWidth * 5, mHeight - mMinHeight / 4, mTextPaint);
