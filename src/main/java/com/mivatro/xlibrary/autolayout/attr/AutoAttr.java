@@ -1,5 +1,6 @@
 package com.mivatro.xlibrary.autolayout.attr;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 
 /**
@@ -21,25 +22,11 @@ public abstract class AutoAttr {
         this.baseHeight = baseHeight;
     }
 
-    /** Scales pxVal by the screen width or height and sets it on the view. */
+    /** Scales pxVal by the screen width or height (the attribute's default when neither flag names it) and sets it. */
     public void apply(View view) {
-        int screenWidth = view.getResources().getDisplayMetrics().widthPixels;
-        int screenHeight = view.getResources().getDisplayMetrics().heightPixels;
-        int val = useDefault() ? (defaultBaseWidth() ? scale(screenWidth, DESIGN_WIDTH) : scale(screenHeight, DESIGN_HEIGHT))
-                : (baseWidth() ? scale(screenWidth, DESIGN_WIDTH) : scale(screenHeight, DESIGN_HEIGHT));
-        execute(view, val);
-    }
-
-    private int scale(int screen, int design) {
-        return pxVal * screen / design;
-    }
-
-    protected boolean baseWidth() {
-        return (baseWidth & attrVal()) != 0;
-    }
-
-    protected boolean useDefault() {
-        return (baseHeight & attrVal()) == 0 && (baseWidth & attrVal()) == 0;
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        boolean byWidth = (baseWidth & attrVal()) != 0 || ((baseHeight & attrVal()) == 0 && defaultBaseWidth());
+        execute(view, byWidth ? pxVal * screen.widthPixels / DESIGN_WIDTH : pxVal * screen.heightPixels / DESIGN_HEIGHT);
     }
 
     protected abstract int attrVal();
