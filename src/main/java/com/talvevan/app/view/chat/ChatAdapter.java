@@ -51,6 +51,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // 检查是否需要显示时间
             if (shouldShowTime(position)) {
                 userHolder.timeTextView.setVisibility(View.VISIBLE);
+            } else {
+                userHolder.timeTextView.setVisibility(View.GONE);
             }
             userHolder.timeTextView.setText(chatMessage.getTime());
         } else if (holder instanceof DeepseekViewHolder) {

@@ -115,9 +115,9 @@ public class SetLanguageActivity extends AutoActivity {
                     // the back stack, so the screens are rebuilt with the new language.
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     Thread.sleep(1000);
-                    // This activity is not finished here, and the progress dialog is never
-                    // dismissed.
                     startActivity(i);
+                    dialog.dismiss();
+                    finish();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
