@@ -46,7 +46,17 @@ public class PasswordTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    private static void assertOpensSettingFrom(Activity activity, String from) {
+    /** Gets a code, sees the button count down, types the code sent and goes on to SettingPwsdActivity. */
+    private static void codeThenNext(GasServer server, Activity activity, int getCodeId, int codeId, int nextId,
+            String from) throws Exception {
+        TextView getCode = activity.findViewById(getCodeId);
+        getCode.performClick();
+        StandIn.settle();
+        assertEquals("60s", getCode.getText().toString());
+        assertFalse(getCode.isEnabled());
+
+        type(activity, codeId, server.codeSentTo(TEL));
+        click(activity, nextId);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingPwsdActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(from, next.getStringExtra("from"));
@@ -57,22 +67,13 @@ public class PasswordTest {
         GasServer server = StandIn.start();
         Common.saveTel(RuntimeEnvironment.getApplication(), TEL);
         EditPwsdActivity activity = launch(EditPwsdActivity.class, null);
-        TextView getCode = activity.findViewById(R.id.login_resend_code_new_edit);
         assertEquals(TEL, ((TextView) activity.findViewById(R.id.tv_pwsd_phone)).getText().toString());
 
-        getCode.performClick();
-        StandIn.settle();
-
-        GasServer.Received sent = server.received().get(server.received().size() - 1);
+        codeThenNext(server, activity, R.id.login_resend_code_new_edit, R.id.edit_enter_code_new_one,
+                R.id.login_login_new_edittel, "2");
+        GasServer.Received sent = server.received().get(0);
         assertEquals("SendNorMalCode", sent.operation);
         assertEquals(TEL, sent.query.get("Tel"));
-        assertEquals(6, server.codeSentTo(TEL).length());
-        assertEquals("60s", getCode.getText().toString());
-        assertFalse(getCode.isEnabled());
-
-        type(activity, R.id.edit_enter_code_new_one, server.codeSentTo(TEL));
-        click(activity, R.id.login_login_new_edittel);
-        assertOpensSettingFrom(activity, "2");
     }
 
     @Test
@@ -82,14 +83,9 @@ public class PasswordTest {
 
         type(activity, R.id.et_froget_tel, TEL);
         assertTrue(activity.findViewById(R.id.edit_forget_code_new_one).hasFocus());
-        click(activity, R.id.login_forget_code_new_edit);
-        StandIn.settle();
-
+        codeThenNext(server, activity, R.id.login_forget_code_new_edit, R.id.edit_forget_code_new_one,
+                R.id.btn_forget_next, "4");
         assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.findViewById(R.id.login_forget_code_new_edit).isEnabled());
-        type(activity, R.id.edit_forget_code_new_one, server.codeSentTo(TEL));
-        click(activity, R.id.btn_forget_next);
-        assertOpensSettingFrom(activity, "4");
     }
 
     @Test
