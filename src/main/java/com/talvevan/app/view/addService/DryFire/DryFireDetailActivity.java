@@ -275,7 +275,7 @@ public class DryFireDetailActivity extends AutoActivity {
                     public void onDataSelected(String itemValue) {
                         // The user confirms before anything is sent. The message states that the
                         // change takes effect after 48 hours.
-                        String message = "您更改的防烧干时间为" + itemValue + ",48小时候后将生效，确定更改吗？";
+                        String message = "您更改的防烧干时间为" + itemValue + ",48小时后将生效，确定更改吗？";
                         CustomDialogTwo toPhoneDialog = new CustomDialogTwo(mContext, "温馨提示", message);
                         toPhoneDialog.show();
                         toPhoneDialog.setOnItemClickListener(new CustomDialogTwo.OnItemClickListener() {
