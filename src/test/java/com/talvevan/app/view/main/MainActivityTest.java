@@ -3,7 +3,9 @@ package com.talvevan.app.view.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -13,6 +15,9 @@ import com.talvevan.app.StandIn;
 import com.talvevan.app.utils.Common;
 import com.talvevan.app.view.main.activity.MainActivity_;
 import com.talvevan.app.view.main.bean.MainBean;
+import com.talvevan.app.view.main.presslook.SearchPressActivity;
+import com.talvevan.app.view.pay.activity.PayRecordActivity_;
+import com.talvevan.app.view.pay.activity.RightAwayPayActivity_;
 import com.talvevan.app.view.safety.activity.SafetyInstructionActivity;
 import com.talvevan.stub.GasServer;
 
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
@@ -80,8 +86,28 @@ public class MainActivityTest {
         MainActivity_ home = open();
 
         home.findViewById(R.id.main_ll_safe_u).performClick();
-        assertEquals(SafetyInstructionActivity.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SafetyInstructionActivity.class.getName(), nextStarted(home));
+        home.findViewById(R.id.main_ll_pay_record2_u).performClick();
+        assertEquals(PayRecordActivity_.class.getName(), nextStarted(home));
+        home.findViewById(R.id.ll_yali_view).performClick();
+        assertEquals(SearchPressActivity.class.getName(), nextStarted(home));
+    }
+
+    @Test
+    public void aPaidMeterIsLoadedAgainWhenThePayPageReturns() throws Exception {
+        GasServer server = StandIn.start();
+        MainActivity_ home = open();
+        home.findViewById(R.id.btn_main_to_pay_new).performClick();
+        ShadowActivity.IntentForResult pay = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(RightAwayPayActivity_.class.getName(), pay.intent.getComponent().getClassName());
+
+        shadowOf(home).receiveResult(pay.intent, Activity.RESULT_CANCELED, null);
+        StandIn.settle();
+        assertEquals(1, server.received().size());
+        shadowOf(home).receiveResult(pay.intent, Activity.RESULT_OK, new Intent().putExtra("payResult", 1));
+        StandIn.settle();
+        assertEquals(2, server.received().size());
+        assertEquals("GetDetailByMeterNew", server.received().get(1).operation);
     }
 
     private static MainActivity_ open() throws InterruptedException {
@@ -90,6 +116,10 @@ public class MainActivityTest {
         StandIn.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return home;
+    }
+
+    private static String nextStarted(MainActivity_ home) {
+        return shadowOf(home).getNextStartedActivity().getComponent().getClassName();
     }
 
     private static String text(MainActivity_ activity, int id) {

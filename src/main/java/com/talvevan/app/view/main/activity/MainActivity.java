@@ -14,7 +14,10 @@ import com.talvevan.app.base.AutoActivity;
 import com.talvevan.app.utils.Common;
 import com.talvevan.app.view.gasmeter.SwithGasActivity;
 import com.talvevan.app.view.main.bean.MainBean;
+import com.talvevan.app.view.main.presslook.SearchPressActivity;
 import com.talvevan.app.view.message.MyMessageActivity;
+import com.talvevan.app.view.pay.activity.PayRecordActivity_;
+import com.talvevan.app.view.pay.activity.RightAwayPayActivity_;
 import com.talvevan.app.view.safety.activity.SafetyInstructionActivity;
 import com.talvevan.app.view.set.SettingNewActivity;
 import com.talvevan.app.widget.CountNumberView;
@@ -28,6 +31,7 @@ import okhttp3.Response;
  */
 public class MainActivity extends AutoActivity {
     static final int REQUEST_SWITCH_GAS = 1;
+    static final int REQUEST_PAY = 2;
 
     TextView username;
     TextView gas_table;
@@ -47,6 +51,9 @@ public class MainActivity extends AutoActivity {
 
     void initView() {
         findViewById(R.id.main_ll_safe_u).setOnClickListener(v -> XIntents.startActivity(this, SafetyInstructionActivity.class));
+        findViewById(R.id.btn_main_to_pay_new).setOnClickListener(v -> RightAwayPayActivity_.intent(this).startForResult(REQUEST_PAY));
+        findViewById(R.id.main_ll_pay_record2_u).setOnClickListener(v -> PayRecordActivity_.intent(this).start());
+        findViewById(R.id.ll_yali_view).setOnClickListener(v -> XIntents.startActivity(this, SearchPressActivity.class));
         loadMain();
     }
 
@@ -92,7 +99,8 @@ public class MainActivity extends AutoActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_SWITCH_GAS && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_SWITCH_GAS && resultCode == RESULT_OK
+                || requestCode == REQUEST_PAY && data != null && data.getIntExtra("payResult", 0) == 1) {
             loadMain();
         }
     }
