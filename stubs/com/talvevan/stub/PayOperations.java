@@ -24,8 +24,8 @@ final class PayOperations {
     }
 
     static void register(GasServer server) {
-        server.operation("ReturnAccountBySerialNo", query -> meter(server, query, "SerialNo", "RealName", "Address", "Account"));
-        server.operation("ReturnAddressBySerialno", query -> meter(server, query, "SerialNo", "RealName", "Address"));
+        server.operation("ReturnAccountBySerialNo", query -> owner(server, query));
+        server.operation("ReturnAddressBySerialno", query -> owner(server, query));
         server.operation("JudgeMaxPriceNew", query -> {
             BigDecimal money = money(query.get("Money"));
             BigDecimal max = money(server.table("payConfig").getJSONObject(0).getString("MaxPay"));
@@ -102,16 +102,25 @@ final class PayOperations {
         });
     }
 
-    /** The meter's fields named, or res_code 0 for a number the backend doesn't know. */
-    private static JSONObject meter(GasServer server, Map<String, String> query, String... fields) {
+    /**
+     * The owner of a meter by its number, as the app's GetNameBean reads it (name in full and
+     * masked, phone in full and masked, address, balance), or res_code 0 for a number the backend
+     * doesn't know.
+     */
+    private static JSONObject owner(GasServer server, Map<String, String> query) {
         JSONObject meter = server.find("meters", "SerialNo", query.get("SerialNo"));
         if (meter == null) {
             return GasServer.result(0, "未查询到该表号");
         }
+        String name = meter.getString("RealName");
+        String tel = meter.getString("Tel");
         JSONObject answer = GasServer.result(1, "查询成功");
-        for (String field : fields) {
-            answer.put(field, meter.getString(field));
-        }
+        answer.put("Name", name);
+        answer.put("NameHidden", name.charAt(0) + "*".repeat(name.length() - 1));
+        answer.put("Tel", tel);
+        answer.put("TelHidden", tel.substring(0, 3) + "****" + tel.substring(7));
+        answer.put("Address", meter.getString("Address"));
+        answer.put("AccountMoney", meter.getString("Account"));
         return answer;
     }
 

@@ -48,7 +48,7 @@ public class RightAwayPayTwoActivityTest {
     @Test
     public void paysAnotherMeterThroughWeChatAfterItsOwnerIsLookedUp() throws Exception {
         lookUp("31000003");
-        assertEquals("王五", text(R.id.huzhuname));
+        assertEquals("王*", text(R.id.huzhuname));
         assertEquals("杭州市拱墅区湖墅路66号", text(R.id.adress));
 
         activity.findViewById(R.id.moeny_100_two_pay).performClick();

@@ -10,8 +10,8 @@ import com.talvevan.app.MyApplication;
 import com.talvevan.app.R;
 import com.talvevan.app.api.Apis;
 import com.talvevan.app.utils.Common;
+import com.talvevan.app.view.gasmeter.bean.GetNameBean;
 import com.talvevan.app.view.main.bean.MainBean;
-import com.talvevan.app.view.pay.bean.MeterAccountBean;
 
 import okhttp3.Call;
 import okhttp3.Request;
@@ -43,11 +43,11 @@ public class RightAwayPayActivity extends BasePayActivity {
         gas_table.setText(serialNo);
         OkHttpUtils.get(Apis.Get_Money_From_SerialNo)
                 .params("SerialNo", serialNo)
-                .execute(new FastjsonCallback<MeterAccountBean>(MeterAccountBean.class) {
+                .execute(new FastjsonCallback<GetNameBean>(GetNameBean.class) {
                     @Override
-                    public void onResponse(boolean isFromCache, MeterAccountBean bean, Request request, Response response) {
+                    public void onResponse(boolean isFromCache, GetNameBean bean, Request request, Response response) {
                         if (bean.getRes_code() == 1) {
-                            tv_money.setText(bean.getAccount() + "元");
+                            tv_money.setText(bean.getAccountMoney() + "元");
                             ll_money_yue.setVisibility(View.VISIBLE);
                         }
                     }

@@ -14,7 +14,7 @@ import com.mivatro.xlibrary.utils.XToast;
 import com.talvevan.app.MyApplication;
 import com.talvevan.app.R;
 import com.talvevan.app.api.Apis;
-import com.talvevan.app.view.pay.bean.MeterAccountBean;
+import com.talvevan.app.view.gasmeter.bean.GetNameBean;
 import com.talvevan.app.view.pay.bean.PayKeyBean;
 import com.talvevan.app.widget_dialog.OtherPayDialog;
 
@@ -63,12 +63,12 @@ public class RightAwayPayTwoActivity extends BasePayActivity {
         }
         OkHttpUtils.get(Apis.getSerialnoNew)
                 .params("SerialNo", serialNo)
-                .execute(new DialogCallback<MeterAccountBean>(this, MeterAccountBean.class, "查询中...") {
+                .execute(new DialogCallback<GetNameBean>(this, GetNameBean.class, "查询中...") {
                     @Override
-                    public void onResponse(boolean isFromCache, MeterAccountBean bean, Request request, Response response) {
+                    public void onResponse(boolean isFromCache, GetNameBean bean, Request request, Response response) {
                         if (bean.getRes_code() == 1) {
                             foundSerialNo = serialNo;
-                            huzhuname.setText(bean.getRealName());
+                            huzhuname.setText(bean.getNameHidden());
                             adress.setText(bean.getAddress());
                         } else {
                             foundSerialNo = null;
