@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.talvevan.app.MyApplication;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
@@ -63,6 +66,16 @@ public class WXPayEntryActivityTest {
         assertEquals("已取消支付", ShadowToast.getTextOfLatestToast());
         assertEquals(MyApplication.PayType.INITIALIZED, MyApplication.payType);
         assertFalse(payPage.isFinishing());
+    }
+
+    @Test
+    public void weChatsRefreshBroadcastReachesAppRegister() {
+        Intent refresh = new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
+        List<BroadcastReceiver> receivers = shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(refresh);
+        assertEquals(1, receivers.size());
+        assertTrue(receivers.get(0) instanceof AppRegister);
+        RuntimeEnvironment.getApplication().sendBroadcast(refresh);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static PayResp payResp(int errCode) {
