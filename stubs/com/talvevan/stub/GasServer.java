@@ -85,10 +85,6 @@ public class GasServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** Forgets all changes and requests: the state is the seed again. */
     public synchronized void reset() throws IOException {
         data = JSON.parseObject(new String(Files.readAllBytes(SEED.toPath()), StandardCharsets.UTF_8));

@@ -28,7 +28,7 @@ public class BaseBean {
         if (this == o) return true;
         if (!(o instanceof BaseBean)) return false;
         BaseBean that = (BaseBean) o;
-        return getRes_code() == that.getRes_code() && Objects.equals(getRes_msg(), that.getRes_msg());
+        return that.canEqual(this) && getRes_code() == that.getRes_code() && Objects.equals(getRes_msg(), that.getRes_msg());
     }
 
     @Override

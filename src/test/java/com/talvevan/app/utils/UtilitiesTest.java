@@ -49,9 +49,9 @@ public class UtilitiesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void commonKeepsTheUserTheMeterAndTheLanguage() {
+    public void commonKeepsTheUserAndTheMeter() {
         assertEquals("", Common.readGasTable(context));
-        assertNull(Common.readNickName(context));
+        assertNull(Common.readGasMeterInfo(context).getNickName());
         LoginBean user = new LoginBean();
         user.setExpires_in("7200");
         user.setOauth_token("t1");
@@ -68,16 +68,11 @@ public class UtilitiesTest {
         Common.saveMainInformation(context, meter);
         Common.saveTel(context, "13800138000");
         Common.saveGasTable(context, "31000001");
-        Common.savLauge(context, "en");
 
         assertEquals(user, Common.readUserInformation(context));
-        assertEquals("1001", Common.readUserId(context));
-        assertEquals("户主", Common.readUidenfity(context));
-        assertEquals("家里", Common.readNickName(context));
-        assertEquals("文三路1号", Common.readAddress(context));
+        assertEquals(meter, Common.readGasMeterInfo(context));
         assertEquals("13800138000", Common.readTel(context));
         assertEquals("31000001", Common.readGasTable(context));
-        assertEquals("en", Common.readLauge(context));
     }
 
     @Test

@@ -130,6 +130,8 @@ public class LoginActivity extends AutoActivity {
                         if (bean.getRes_code() == 1 && bean.getDataList() != null && !bean.getDataList().isEmpty()) {
                             Common.saveGasTable(mContext, bean.getDataList().get(0).getSerialNo());
                             Common.saveMeterType(mContext, bean.getDataList().get(0).getMeterType());
+                        } else {
+                            Common.saveGasTable(mContext, "");
                         }
                         toMain();
                     }

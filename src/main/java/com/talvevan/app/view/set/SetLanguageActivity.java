@@ -116,8 +116,10 @@ public class SetLanguageActivity extends AutoActivity {
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     Thread.sleep(1000);
                     startActivity(i);
-                    dialog.dismiss();
-                    finish();
+                    runOnUiThread(() -> {
+                        dialog.dismiss();
+                        finish();
+                    });
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

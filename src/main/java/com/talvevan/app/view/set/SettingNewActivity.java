@@ -15,6 +15,7 @@ import com.talvevan.app.databinding.ActivitySettingNewBinding;
 import com.talvevan.app.utils.Common;
 import com.talvevan.app.view.login.LoginBean;
 import com.talvevan.app.view.main.activity.MainFirstActivity_;
+import com.talvevan.app.view.main.bean.MainBean;
 import com.talvevan.app.view.safety.activity.SecurityActivity;
 import com.talvevan.app.widget_dialog.CancelAccountDialog;
 import com.talvevan.app.widget_dialog.ToPhoneDialog;
@@ -87,6 +88,7 @@ public class SettingNewActivity extends AutoActivity {
                             Common.saveUserInformation(mContext, new LoginBean());
                             Common.saveTel(mContext, "");
                             Common.saveGasTable(mContext, "");
+                            Common.saveMainInformation(mContext, new MainBean());
                             MainFirstActivity_.intent(mContext)
                                     .flags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).start();
                             finish();

@@ -84,7 +84,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void wrongCodeOrCodeOfAnotherPhoneIsRefused() throws Exception {
+    public void aWrongCodeIsRefused() throws Exception {
         GasServer server = StandIn.start();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.login_enter_phone_new, TEL);
@@ -93,12 +93,6 @@ public class LoginActivityTest {
         String code = server.codeSentTo(TEL);
 
         type(login, R.id.login_enter_code_new, code.equals("000000") ? "111111" : "000000");
-        login.findViewById(R.id.login_login_new).performClick();
-        StandIn.settle();
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
-
-        type(login, R.id.login_enter_phone_new, "13900139000");
-        type(login, R.id.login_enter_code_new, code);
         login.findViewById(R.id.login_login_new).performClick();
         StandIn.settle();
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());

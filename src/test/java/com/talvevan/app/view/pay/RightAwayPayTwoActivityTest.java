@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -113,7 +112,7 @@ public class RightAwayPayTwoActivityTest {
     private void lookUp(String serialNo) throws InterruptedException {
         EditText serialno = activity.findViewById(R.id.serialno);
         serialno.setText(serialNo);
-        serialno.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        activity.findViewById(R.id.btn_pay).performClick();
         StandIn.settle();
     }
 

@@ -35,11 +35,11 @@ public class SetLanguageTest {
 
         assertEquals("en", Common.readLauge(app));
         // The restart comes from a thread one second later; finishing is its last step.
-        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(activity.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

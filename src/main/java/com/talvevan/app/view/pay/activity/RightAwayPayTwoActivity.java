@@ -47,10 +47,6 @@ public class RightAwayPayTwoActivity extends BasePayActivity {
     void initView() {
         title.setText(R.string.right_awaypay_name2);
         menu.setText(R.string.pay_record_name);
-        serialno.setOnEditorActionListener((v, actionId, event) -> {
-            code();
-            return true;
-        });
         payWeixin();
     }
 
