@@ -13,7 +13,8 @@ for f in $T/aars/*.aar; do
     n=$(basename "$f" .aar)
     d=$T/aar/$n
     unzip -q -o "$f" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes
+    # stubs/ holds a stand-in for Alipay's PayTask: the SDK's own copy stays out.
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes -x 'com/alipay/sdk/app/PayTask.class'
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes; done
     if [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ]; then
         for v in "$d"/res/values*/*.xml; do
