@@ -3,15 +3,6 @@ package com.talvevan.stub;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
-import javax.imageio.ImageIO;
-
 /** Operations of the backend stand-in for safety tips. */
 final class SafetyOperations {
     private SafetyOperations() {
@@ -55,19 +46,7 @@ final class SafetyOperations {
                 return GasServer.result(0, "没有图片");
             }
             String[] size = tip.getString("Picture").split("x");
-            BufferedImage image = new BufferedImage(Integer.parseInt(size[0]), Integer.parseInt(size[1]),
-                    BufferedImage.TYPE_INT_RGB);
-            Graphics2D graphics = image.createGraphics();
-            graphics.setColor(new Color(0xEF6C00));
-            graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
-            graphics.dispose();
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            try {
-                ImageIO.write(image, "png", png);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            return png.toByteArray();
+            return GasServer.png(Integer.parseInt(size[0]), Integer.parseInt(size[1]), 0xEF6C00);
         });
     }
 }

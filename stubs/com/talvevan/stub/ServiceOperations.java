@@ -3,14 +3,6 @@ package com.talvevan.stub;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
-import javax.imageio.ImageIO;
-
 /** Operations of the backend stand-in for dry-fire protection, families and pressure readings. */
 final class ServiceOperations {
     /** A dry-fire time may change once in 48 hours. */
@@ -50,7 +42,7 @@ final class ServiceOperations {
             config.put("ChangeTime", System.currentTimeMillis());
             return GasServer.result(1, "修改成功");
         });
-        server.operation("PreventPicture", query -> picture());
+        server.operation("PreventPicture", query -> GasServer.png(64, 40, 0xFB8C00));
         // Phones of the family of a meter.
         server.operation("ReturnFamilyQ", query -> {
             JSONArray phones = new JSONArray();
@@ -106,19 +98,5 @@ final class ServiceOperations {
         String content = press > 3.0 ? "偏高" : press < 1.5 ? "偏低" : "正常";
         String color = press > 3.0 ? "#E53935" : press < 1.5 ? "#FB8C00" : "#43A047";
         return new JSONObject(true).fluentPutAll(reading).fluentPut("PressContent", content).fluentPut("PressColor", color);
-    }
-
-    private static byte[] picture() {
-        BufferedImage image = new BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics graphics = image.getGraphics();
-        graphics.setColor(new Color(0xFB8C00));
-        graphics.fillRect(0, 0, 64, 40);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return out.toByteArray();
     }
 }
