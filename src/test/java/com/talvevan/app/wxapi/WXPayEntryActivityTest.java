@@ -15,6 +15,7 @@ import com.talvevan.app.MyApplication;
 import com.talvevan.app.StandIn;
 import com.talvevan.app.utils.Common;
 import com.talvevan.app.view.pay.activity.RightAwayPayActivity_;
+import com.talvevan.app.view.pay.activity.RightAwayPayTwoActivity_;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -56,6 +57,18 @@ public class WXPayEntryActivityTest {
         assertTrue(payPage.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(payPage).getResultCode());
         assertEquals(1, shadowOf(payPage).getResultIntent().getIntExtra("payResult", 0));
+    }
+
+    @Test
+    public void weChatsSuccessForAnotherMeterClosesTheOtherMeterPage() {
+        RightAwayPayTwoActivity_ otherPage = Robolectric.buildActivity(RightAwayPayTwoActivity_.class).setup().get();
+        MyApplication.payType = MyApplication.PayType.SWITCH_GAS_METER;
+        entry.onResp(payResp(BaseResp.ErrCode.ERR_OK));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertTrue(otherPage.isFinishing());
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(payPage.isFinishing());
     }
 
     @Test

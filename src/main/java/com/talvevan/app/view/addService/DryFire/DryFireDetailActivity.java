@@ -91,7 +91,7 @@ public class DryFireDetailActivity extends AutoActivity {
         tv_item_shegnyu_days.setText(day_sheng);
         btn_famen_ding_have_one.setVisibility(View.GONE);
         // Click handlers are attached before the first load has finished. A tap on the set-time
-        // button before a successful response reaches a null dryfireTimeBean.
+        // button before a successful response finds a null dryfireTimeBean and asks for a refresh.
         listener();
         swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
         swipeRefreshLayout.setColorSchemeColors(Color.BLUE, Color.GREEN, Color.YELLOW, Color.RED);
@@ -124,8 +124,9 @@ public class DryFireDetailActivity extends AutoActivity {
     private void listener() {
         btn_dryfire_set_time.setOnClickListener((view) -> {
             // The server's IsBottonAble flag decides editability. Only "1" opens the picker, and
-            // any other value shows the 48-hour notice instead.
-            if(dryfireTimeBean.getIsBottonAble().equals("1")) {
+            // any other value shows the 48-hour notice instead. With nothing loaded yet the list
+            // below is empty too.
+            if(dryfireTimeBean == null || dryfireTimeBean.getIsBottonAble().equals("1")) {
                 // The list is empty until a successful load fills it. The user is asked to pull to
                 // refresh rather than being shown an empty picker.
                 if (dataListTime != null && dataListTime.size() != 0) {

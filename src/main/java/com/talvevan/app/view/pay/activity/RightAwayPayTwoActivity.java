@@ -1,5 +1,6 @@
 package com.talvevan.app.view.pay.activity;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;
@@ -17,6 +18,11 @@ import com.talvevan.app.api.Apis;
 import com.talvevan.app.view.gasmeter.bean.GetNameBean;
 import com.talvevan.app.view.pay.bean.PayKeyBean;
 import com.talvevan.app.widget_dialog.OtherPayDialog;
+import com.talvevan.app.wxapi.WXPayEntryActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.Map;
 
@@ -43,6 +49,27 @@ public class RightAwayPayTwoActivity extends BasePayActivity {
     private boolean isAlipay;
     /** The meter number whose owner is shown. */
     private String foundSerialNo;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /** WeChat answered paid for another meter (WXPayEntryActivity posts it). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWXPaySuccess(WXPayEntryActivity.WXPaySuccessEvent event) {
+        if (event.payType == MyApplication.PayType.SWITCH_GAS_METER) {
+            XToast.showShort(mContext, "支付成功");
+            finish();
+        }
+    }
 
     void initView() {
         title.setText(R.string.right_awaypay_name2);

@@ -36,11 +36,11 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class DryFireDetailActivityTest {
 
-    private DryFireDetailActivity launch() throws Exception {
+    private DryFireDetailActivity launch(String serialNo) throws Exception {
         Common.saveTel(RuntimeEnvironment.getApplication(), "13800138000");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DryFireDetailActivity.class)
                 .putExtra("DueDate", "2027-06-30").putExtra("FlowDay", "199").putExtra("userName", "张三")
-                .putExtra("serialNo", "31000001").putExtra("PTYtypeText", "1小时").putExtra("ID", "7001");
+                .putExtra("serialNo", serialNo).putExtra("PTYtypeText", "1小时").putExtra("ID", "7001");
         DryFireDetailActivity activity = Robolectric.buildActivity(DryFireDetailActivity.class, intent).setup().get();
         StandIn.settle();
         return activity;
@@ -73,7 +73,7 @@ public class DryFireDetailActivityTest {
     public void showsTheSettingSavesAPickedTimeAndThenWaits48Hours() throws Exception {
         GasServer server = StandIn.start();
         Glide.tearDown(); // a picture cached by an earlier test would not be fetched again
-        DryFireDetailActivity activity = launch();
+        DryFireDetailActivity activity = launch("31000001");
         assertEquals("1小时", text(activity, R.id.tv_dry_detail_time));
         assertEquals("31000001", text(activity, R.id.tv_dryfire_serialNo_haveone));
         assertEquals("2027-06-30", text(activity, R.id.tv_date_end));
@@ -108,7 +108,7 @@ public class DryFireDetailActivityTest {
     @Test
     public void cancelSendsNothingAndAnUpdateTheServerRefusesShowsItsMessage() throws Exception {
         GasServer server = StandIn.start();
-        DryFireDetailActivity activity = launch();
+        DryFireDetailActivity activity = launch("31000001");
         CustomDialogTwo confirm = pick(activity, 1);
         confirm.findViewById(R.id.cancel).performClick();
         assertFalse(confirm.isShowing());
@@ -120,5 +120,13 @@ public class DryFireDetailActivityTest {
         StandIn.settle();
         assertEquals("当前未满48小时，不能修改防烧干时间", ShadowToast.getTextOfLatestToast());
         assertEquals("1小时", text(activity, R.id.tv_dry_detail_time));
+    }
+
+    @Test
+    public void aMeterWithoutTheServiceAsksForARefreshWhenTheTimeIsTapped() throws Exception {
+        StandIn.start();
+        DryFireDetailActivity activity = launch("39999999");
+        activity.findViewById(R.id.btn_dryfire_set_time).performClick();
+        assertEquals("请下拉刷新界面数据", ShadowToast.getTextOfLatestToast());
     }
 }
