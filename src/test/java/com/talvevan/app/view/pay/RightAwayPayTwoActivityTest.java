@@ -112,7 +112,7 @@ public class RightAwayPayTwoActivityTest {
     private void lookUp(String serialNo) throws InterruptedException {
         EditText serialno = activity.findViewById(R.id.serialno);
         serialno.setText(serialNo);
-        activity.findViewById(R.id.btn_pay).performClick();
+        activity.findViewById(R.id.code).performClick();
         StandIn.settle();
     }
 
