@@ -40,10 +40,11 @@ public class OpenLightUtil {
                 if (camera1 == null) {
                     return;
                 }
-                // Preview is stopped before release; camera1 keeps the released reference
-                // afterwards, so a second close with mode 0 calls into a released camera.
+                // Preview is stopped before release; camera1 is cleared afterwards, so a second
+                // close with mode 0 returns early.
                 camera1.stopPreview();
                 camera1.release();
+                camera1 = null;
                 break;
             case 1:
                 if (cameraManager1 == null) {

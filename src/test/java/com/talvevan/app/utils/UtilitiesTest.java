@@ -144,8 +144,11 @@ public class UtilitiesTest {
         light.openTorch(0);
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, light.camera1.getParameters().getFlashMode());
         assertTrue(shadowOf(light.camera1).isPreviewing());
+        Camera camera = light.camera1;
         light.closeTorch(0);
-        assertTrue(shadowOf(light.camera1).isReleased());
+        assertTrue(shadowOf(camera).isReleased());
+        assertNull(light.camera1); // a second close has no camera to stop
+        light.closeTorch(0);
     }
 
     @Test
