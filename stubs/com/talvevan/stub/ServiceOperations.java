@@ -21,7 +21,9 @@ final class ServiceOperations {
             JSONObject type = server.find("prevent_types", "ID", config.getString("PTYtype"));
             JSONObject result = GasServer.result(1, "成功");
             result.put("ID", config.getString("ID"));
-            result.put("PTYtypeDesc", type == null ? "" : type.getString("Text"));
+            if (type != null) {
+                result.put("PTYtypeDesc", type.getString("Text"));
+            }
             result.put("Url", server.baseUrl() + "/PreventPicture");
             result.put("IsBottonAble", changeAllowed(config) ? "1" : "0");
             result.put("DataList", server.table("prevent_types"));

@@ -182,10 +182,9 @@ public class DryFireDetailActivity extends AutoActivity {
                                 if(dryfireTimeBean.getID()!=null){
                                     Id = dryfireTimeBean.getID();
                                 }
-                                // An empty description falls back to the text from the intent.
-                                // This assumes the field is non-null, since equals is called on
-                                // it.
-                                if(dryfireTimeBean.getPTYtypeDesc().equals("")){
+                                // An empty or missing description falls back to the text from the
+                                // intent.
+                                if(dryfireTimeBean.getPTYtypeDesc()==null || dryfireTimeBean.getPTYtypeDesc().equals("")){
                                     Log.d("info", "干烧1");
                                     tv_dry_detail_time.setText(time);
                                 }else{

@@ -106,6 +106,12 @@ public class DryFireDetailActivityTest {
     }
 
     @Test
+    public void aSettingWithoutADescriptionShowsTheTimeItWasOpenedWith() throws Exception {
+        StandIn.start().find("prevent_configs", "ID", "7001").put("PTYtype", "9"); // no such time: no description
+        assertEquals("1小时", text(launch("31000001"), R.id.tv_dry_detail_time));
+    }
+
+    @Test
     public void cancelSendsNothingAndAnUpdateTheServerRefusesShowsItsMessage() throws Exception {
         GasServer server = StandIn.start();
         DryFireDetailActivity activity = launch("31000001");
