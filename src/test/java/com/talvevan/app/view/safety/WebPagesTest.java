@@ -104,6 +104,7 @@ public class WebPagesTest {
                 .getJavascriptInterface("callBackInterface");
         Method callBack = bridge.getClass().getMethod("callBack", int.class);
         callBack.setAccessible(true);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // as a device: no screen, no start
         callBack.invoke(bridge, 2);
         assertTrue(activity.isFinishing());
     }

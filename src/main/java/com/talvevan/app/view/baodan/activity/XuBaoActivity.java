@@ -206,8 +206,8 @@ private static final String TAG="续保变更";
     }
 
     /**
-     * Bridge object that page scripts call. Every value of type finishes this activity before the
-     * intent is started.
+     * Bridge object that page scripts call. Every value of type finishes this activity; the intent
+     * is started only when a screen takes it.
      */
     class MyInterface {
         public MyInterface() {
@@ -226,7 +226,9 @@ private static final String TAG="续保变更";
             } else {
                 finish();
             }
-            startActivity(intent);
+            if (intent.resolveActivity(getPackageManager()) != null) {
+                startActivity(intent);
+            }
         }
     }
 
