@@ -1,6 +1,8 @@
 package com.talvevan.app.view.baodan.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,6 +74,10 @@ public class MyBaodanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     childViewHolder.btn_two.setEnabled(false);
                     childViewHolder.btn_two.setTextColor(context.getResources().getColor(R.color.bg_huise));
                     childViewHolder.btn_two.setBackgroundResource(R.drawable.item_bg_blue_white_huise);
+                } else {
+                    childViewHolder.btn_two.setEnabled(true);
+                    childViewHolder.btn_two.setTextColor(childViewHolder.btnTwoTextColors);
+                    childViewHolder.btn_two.setBackground(childViewHolder.btnTwoBackground);
                 }
             }
 
@@ -86,6 +92,9 @@ public class MyBaodanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 childViewHolder.btn_one.setBackgroundResource(R.drawable.item_bg_blue_white_huise);
                 childViewHolder.btn_two.setText("变更");
             } else {
+                childViewHolder.btn_one.setEnabled(true);
+                childViewHolder.btn_one.setTextColor(childViewHolder.btnOneTextColors);
+                childViewHolder.btn_one.setBackground(childViewHolder.btnOneBackground);
                 childViewHolder.tv_bao_title.setText("保单号");
                 childViewHolder.tv_orderno.setText("NO." + dataListBean.getPolicyno());
                 childViewHolder.btn_two.setText("变更");
@@ -155,6 +164,8 @@ public class MyBaodanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         TextView tv_InsuranceType, tv_orderno, tv_name, tv_baoxian_number, tv_baoxian_money2, tv_bao_time,tv_bao_title;
         TextView btn_one, btn_two;
         LinearLayout ll_date;
+        ColorStateList btnOneTextColors, btnTwoTextColors;
+        Drawable btnOneBackground, btnTwoBackground;
 
         public ChildViewHolder(View itemView) {
             super(itemView);
@@ -166,6 +177,10 @@ public class MyBaodanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             tv_bao_time = itemView.findViewById(R.id.tv_bao_time);
             btn_one = itemView.findViewById(R.id.btn_lookdetail);
             btn_two = itemView.findViewById(R.id.btn_subscribe);
+            btnOneTextColors = btn_one.getTextColors();
+            btnTwoTextColors = btn_two.getTextColors();
+            btnOneBackground = btn_one.getBackground();
+            btnTwoBackground = btn_two.getBackground();
             ll_date = itemView.findViewById(R.id.ll_date);
             tv_bao_title=itemView.findViewById(R.id.tv_one_tv1);
 
