@@ -135,7 +135,7 @@ public class DataModel implements Serializable {
     /**
      * One plotted month; month must be 1..12 for the label lookup to match.
      */
-    public static class MonthModel {
+    public static class MonthModel implements Serializable {
         private int month;//月份
         private float gas;//用气量
         private float balance;//金额
