@@ -169,5 +169,7 @@ public class CustomViewsTest {
         ruler.setIndex(50);
         ruler.setMax(200);
         assertEquals(Arrays.asList("0", "50", "100", "150", "200"), texts(draw(ruler, 900, 60)));
+        // Built in code rather than from a layout, it draws with the same paints.
+        assertEquals("0", texts(draw(new MyRulerView(context), 900, 60)).get(0));
     }
 }

@@ -15,13 +15,14 @@ import android.view.View;
 public class MyRulerView extends View {
     public MyRulerView(Context context) {
         super(context);
+        init();
     }
 
     private float progrees = 10f;
 
     /**
-     * Only the XML-inflation constructors call init(). A view built with the one-argument
-     * constructor has null paints.
+     * Every constructor calls init(). A view built with any constructor has its paints ready
+     * before drawing.
      */
     public MyRulerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -106,7 +107,7 @@ public class MyRulerView extends View {
                 heightResult = Math.min(Integer.MAX_VALUE, specSize);
                 break;
             case MeasureSpec.UNSPECIFIED:
-                heightResult = Integer.MAX_VALUE;
+                heightResult = getSuggestedMinimumHeight();
                 break;
         }
         return heightResult;
@@ -124,7 +125,7 @@ public class MyRulerView extends View {
                 widthResult = Math.min(Integer.MAX_VALUE, specSize);
                 break;
             case MeasureSpec.UNSPECIFIED:
-                widthResult = Integer.MAX_VALUE;
+                widthResult = getSuggestedMinimumWidth();
                 break;
         }
         return widthResult;
