@@ -130,7 +130,7 @@ public class ControlBeanNew implements Serializable {
      * deserializer that needs a no-argument instantiation of this type may fail to create it
      * unless it supplies the outer instance.
      */
-    public class DataList {
+    public class DataList implements Serializable {
 
         private String UidentityDesc;
         private String UserID;
@@ -182,7 +182,7 @@ public class ControlBeanNew implements Serializable {
      * Same shape as DataList, and also non-static, so the same caveat about needing an outer
      * instance applies.
      */
-    public class DataList1 {
+    public class DataList1 implements Serializable {
 
         private String UidentityDesc;
         private String UserID;
