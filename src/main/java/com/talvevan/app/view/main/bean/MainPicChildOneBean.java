@@ -45,7 +45,7 @@ public class MainPicChildOneBean implements Serializable{
      * Inner (non-static) class, so each instance holds a reference to an enclosing
      * MainPicChildOneBean; creating one needs an outer instance.
      */
-    public class DataList {
+    public class DataList implements Serializable {
 
         /**
          * Every field is a String, including IsWeb and OrderNum, so any numeric or flag meaning
