@@ -90,8 +90,8 @@ public class HtmlSafetipsActivity extends AutoActivity {
         webSettings.setDisplayZoomControls(false); // 隐藏缩放按钮（不影响手动缩放）
         // 3. 其他优化
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE); // 不缓存，加载实时内容
-        // Lets an HTTPS page load HTTP subresources such as images and scripts.
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // Lets an HTTPS page load HTTP images and media, but not HTTP scripts.
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         // 设置WebViewClient（处理页面跳转和错误）
         webView.setWebViewClient(new WebViewClient() {
             @Override
