@@ -87,7 +87,7 @@ public class PressAllBean implements Serializable{
      * One pressure reading; the same fields appear flat in GetPressDataBean, so a field change may
      * need making in both.
      */
-    public static class DataList {
+    public static class DataList implements Serializable {
 
         private String Address;
         private String Press;
