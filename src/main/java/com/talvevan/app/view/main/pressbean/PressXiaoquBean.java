@@ -40,7 +40,7 @@ public class PressXiaoquBean implements Serializable {
      * Non-static inner class, so each instance holds a reference to an enclosing PressXiaoquBean
      * and cannot be created without one, unlike the static DataList classes in the other beans.
      */
-    public class DataList {
+    public class DataList implements Serializable {
 
         private String SubdistrictName;
 
