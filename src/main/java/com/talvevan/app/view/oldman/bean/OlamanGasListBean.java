@@ -42,7 +42,7 @@ public class OlamanGasListBean implements Serializable {
         return DataList;
     }
 
-    public class DataList {
+    public class DataList implements Serializable {
 
         private String Address;
         /**
