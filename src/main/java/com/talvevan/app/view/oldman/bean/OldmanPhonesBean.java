@@ -39,7 +39,7 @@ public class OldmanPhonesBean implements Serializable {
         return DataList;
     }
 
-    public class DataList {
+    public class DataList implements Serializable {
 
         /**
          * Id : 1
@@ -100,7 +100,7 @@ public class OldmanPhonesBean implements Serializable {
          * Nested two levels as non-static inner classes, so building one in code needs a DataList,
          * which in turn needs a bean, as in bean.new DataList().new TelBanding().
          */
-        public class TelBanding {
+        public class TelBanding implements Serializable {
 
             /**
              * Id : 1
