@@ -75,11 +75,12 @@ public class CountNumberView extends TextView {
         if (state.equals("null")) {
             setText("00000.000");
         } else {
-            // Text changes only when the formatted number contains a decimal point. For example,
+            // The integer part is the text before the decimal separator, or the whole text when
+            // there is none. For example,
             // 12.3456 with FLOATREGEX gives "12.346", whose integer part "12" is padded to
             // "00012.346".
-            if (text.indexOf(".") > -1) {
-                String zhengshu = text.substring(0, text.indexOf("."));
+            if (text.length() > 0) {
+                String zhengshu = text.split("[.,]")[0];
                 if (zhengshu.length() == 1) {
                     setText("0000" + String.format(regex, number));
                 } else if (zhengshu.length() == 2) {

@@ -105,6 +105,10 @@ public class CustomViewsTest {
         count.showNumberWithAnimation(88f, CountNumberView.FLOATREGEX, "null");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("00000.000", count.getText().toString());
+
+        count.showNumberWithAnimation(7f, CountNumberView.INTREGEX, "ok");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("00007", count.getText().toString());
     }
 
     @Test
