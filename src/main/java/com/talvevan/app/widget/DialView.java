@@ -658,6 +658,7 @@ public class DialView extends View {
             } else {
                 // Once the target is reached no further tick is scheduled, which ends the
                 // animation.
+                invalidate();//重绘view
                 handler.removeCallbacks(runnable);
             }
         }
