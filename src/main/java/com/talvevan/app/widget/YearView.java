@@ -186,8 +186,9 @@ public class YearView extends View{
         }else{
         	// The displayed number is the share of mData2 reached by the sweep. Example: mData2 =
         	// 1500, mMaxAngle ≈ 257.14 and mAngle = 128 give 746.67. At the end of the sweep it
-        	// equals mData2, rounded to two decimals.
-        	BigDecimal data = new BigDecimal(String.valueOf(mData2/mMaxAngle*mAngle)).setScale(2,BigDecimal.ROUND_HALF_UP);
+        	// equals mData2, rounded to two decimals. With no sweep (mMaxAngle 0, as above the last
+        	// band) mData2 itself is shown.
+        	BigDecimal data = new BigDecimal(String.valueOf(mMaxAngle==0 ? mData2 : mData2/mMaxAngle*mAngle)).setScale(2,BigDecimal.ROUND_HALF_UP);
         	centerTxt = data + "m\u00B3";
         }
 
@@ -908,8 +909,10 @@ public class YearView extends View{
 			handler.postDelayed(runnable, 0l);
 		}
         else {
-			// For zero, the single tick sees mAngle 0 >= mMaxAngle 0 and stops without redrawing.
+			// For zero, the single tick sees mAngle 0 >= mMaxAngle 0 and stops without redrawing,
+			// so the view is redrawn here.
 			handler.postDelayed(runnable,mTime);
+			invalidate();
 		} 
 
     }

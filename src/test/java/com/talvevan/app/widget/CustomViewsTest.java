@@ -81,6 +81,11 @@ public class CustomViewsTest {
         // 1500 falls in the third band (up to 2100): labels 1050 and 1500, 1500 / 3 on the 0..700 dial.
         assertTrue(texts(canvas).containsAll(Arrays.asList("0", "1050", "1500", "1500.00m³", "本年用气")));
         assertEquals(500f / 700 * 360 - 180, lastArc(canvas).sweepAngle, 0.01f);
+
+        // Above the last band (21000) the dial has no sweep; the number still shows.
+        YearView beyond = new YearView(context, null);
+        beyond.setData(30000f, 1080);
+        assertTrue(texts(draw(beyond, 660, 440)).contains("30000.00m³"));
     }
 
     @Test
