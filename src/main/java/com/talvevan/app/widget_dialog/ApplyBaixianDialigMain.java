@@ -11,8 +11,8 @@ import com.talvevan.app.R;
 import com.talvevan.app.view.main.activity.MainActivity;
 
 /**
- * Hint dialog that closes on the close icon, the confirm button or back; the confirm listener, the
- * activity and telSf are stored but no shown code reads them.
+ * Hint dialog that closes on the close icon, the confirm button or back; confirm also calls the
+ * confirm listener if set, while the activity and telSf are stored but no shown code reads them.
  */
 public class ApplyBaixianDialigMain extends Dialog {
     private TextView btn_confirm,tv_baoxian;
@@ -53,7 +53,10 @@ public class ApplyBaixianDialigMain extends Dialog {
 
             @Override
             public void onClick(View v) {
-                // Confirm only dismisses; onConfirmClickListener is never called here.
+                // Confirm notifies onConfirmClickListener, if set, and dismisses.
+                if (onConfirmClickListener != null) {
+                    onConfirmClickListener.onConfirmClick();
+                }
                 dismiss();
 
             }

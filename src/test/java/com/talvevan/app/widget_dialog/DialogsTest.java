@@ -52,10 +52,14 @@ public class DialogsTest {
     @Test
     public void hintsCloseThemselves() {
         // The dialog only stores the home activity it is given; the host stands in as its window.
-        Dialog apply = show(new ApplyBaixianDialigMain(host, null, "13800000000"));
+        ApplyBaixianDialigMain apply = show(new ApplyBaixianDialigMain(host, null, "13800000000"));
+        apply.setOnConfirmClickListener(record(ApplyBaixianDialigMain.OnConfirmClickListener.class));
         assertEquals(host.getString(R.string.apply_gas_baoxain), text(apply, R.id.tv_baoxian_tishi));
         assertClosedBy(apply, R.id.baoxiann_delete2);
+        assertTrue(calls.isEmpty());
         assertClosedBy(show(apply), R.id.item_baoxian_dialog_confirm);
+        assertEquals(Arrays.asList("onConfirmClick"), calls);
+        calls.clear();
 
         JpushDialog jpush = show(new JpushDialog(host, "燃气提醒", "表号1001余量不足"));
         assertEquals("燃气提醒", text(jpush, R.id.tv_gas_tishi_name));
