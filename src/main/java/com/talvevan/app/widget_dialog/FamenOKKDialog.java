@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.talvevan.app.R;
 
 /**
- * Two-button dialog; strTitle is stored but never set on tv_content0.
+ * Two-button dialog; strTitle is shown in tv_content0.
  */
 public class FamenOKKDialog extends Dialog {
     private TextView btn_confirm,tv_cancle;
@@ -32,6 +32,7 @@ public class FamenOKKDialog extends Dialog {
         setCanceledOnTouchOutside(true);
         setCancelable(true);
         tv_content0 = (TextView) findViewById(R.id.tv_item_update_content1);
+        tv_content0.setText(strTitle);
         btn_confirm = (TextView) findViewById(R.id.btn_update_now);
         tv_cancle=(TextView) findViewById(R.id.btn_update_cancle);
         btn_confirm.setOnClickListener(new View.OnClickListener() {//确定

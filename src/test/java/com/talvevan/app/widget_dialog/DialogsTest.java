@@ -136,7 +136,7 @@ public class DialogsTest {
 
         FamenOKKDialog famen = show(new FamenOKKDialog(host, "阀门"));
         famen.setOnConfirmClickListener(record(FamenOKKDialog.OnConfirmClickListener.class));
-        assertEquals(host.getString(R.string.open_switch_value), text(famen, R.id.tv_item_update_content1));
+        assertEquals("阀门", text(famen, R.id.tv_item_update_content1));
         clickAll(famen, R.id.btn_update_now, R.id.btn_update_cancle);
 
         UpdateNewDialog update = show(new UpdateNewDialog(host, "新版本"));
