@@ -24,6 +24,7 @@ public class UpdateNewDialog extends Dialog {
         setCanceledOnTouchOutside(true);
         setCancelable(true);
         tv_content0=  findViewById(R.id.tv_item_update_content1);
+        tv_content0.setText(strTitle);
         btn_confirm = findViewById(R.id.btn_update_now);
         tv_cancle=findViewById(R.id.btn_update_cancle);
         btn_confirm.setOnClickListener(new View.OnClickListener() {

@@ -141,7 +141,7 @@ public class DialogsTest {
 
         UpdateNewDialog update = show(new UpdateNewDialog(host, "新版本"));
         update.setOnConfirmClickListener(record(UpdateNewDialog.OnConfirmClickListener.class));
-        assertEquals(host.getString(R.string.update_tips), text(update, R.id.tv_item_update_content1));
+        assertEquals("新版本", text(update, R.id.tv_item_update_content1));
         clickAll(update, R.id.btn_update_now, R.id.btn_update_cancle);
 
         MianCoustomDialog main = show(new MianCoustomDialog(host, "第一行", "第二行"));
