@@ -12,7 +12,7 @@ public class HistoryBillBean implements Serializable {
 	 * One month's row. Amounts and usage are kept as strings, exactly as received, with no numeric
 	 * parsing here.
 	 */
-	public class DataList1 {
+	public class DataList1 implements Serializable {
 
 		private String PrePayMoney;
 		private String TotalAmount;
@@ -74,7 +74,7 @@ public class HistoryBillBean implements Serializable {
 	 * One year's group of months. As a non-static inner class, an instance can only be made
 	 * through an enclosing HistoryBillBean.
 	 */
-	public class DataList {
+	public class DataList implements Serializable {
 
 		/**
 		 * The field is named like its type, so inside this class DataList1 can mean either the

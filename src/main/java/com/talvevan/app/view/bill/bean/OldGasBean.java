@@ -109,7 +109,7 @@ public class OldGasBean implements Serializable {
 	 * Wraps a single URL entry. As a non-static inner class, it needs an enclosing OldGasBean
 	 * instance to be created.
 	 */
-	public class DataList {
+	public class DataList implements Serializable {
 
 		private String URL;
 

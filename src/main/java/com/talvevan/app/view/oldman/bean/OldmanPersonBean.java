@@ -44,7 +44,7 @@ public class OldmanPersonBean implements Serializable {
      * OldmanShenAdapter shows Text and matches ID with equals, so ID must be non-null, and "1" and
      * "01" count as different.
      */
-    public class DataList {
+    public class DataList implements Serializable {
 
         /**
          * ID : 1

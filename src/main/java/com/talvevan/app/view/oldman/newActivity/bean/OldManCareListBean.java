@@ -41,7 +41,7 @@ public class OldManCareListBean implements Serializable {
      * Non-static inner class, so each instance needs an enclosing bean. A parser has to support
      * inner classes to fill it.
      */
-    public class DataList {
+    public class DataList implements Serializable {
 
         private String ID;
         private String Tel;
