@@ -38,6 +38,9 @@ public class JpushDialog extends Dialog {
         btn_confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (onConfirmClickListener != null) {
+                    onConfirmClickListener.onConfirmClick();
+                }
                 dismiss();
             }
         });

@@ -39,6 +39,9 @@ public class LoginDialog extends Dialog {
             @Override
             public void onClick(View v) {
 
+                if (onConfirmClickListener != null) {
+                    onConfirmClickListener.onConfirmClick();
+                }
                 dismiss();
                 // Set after dismiss so callers can tell a confirm-button close from back or
                 // outside-touch closes, which leave it false.
