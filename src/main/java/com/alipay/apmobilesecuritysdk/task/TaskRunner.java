@@ -14,7 +14,7 @@ final class TaskRunner implements Runnable {
             // Drains the queue oldest first until it is empty; an exception from a task ends this
             // worker and leaves any remaining tasks queued.
             while (!this.executor.tasks.isEmpty()) {
-                Runnable runnable = (Runnable) this.executor.tasks.pollFirst();
+                Runnable runnable = this.executor.tasks.pollFirst();
                 if (runnable != null) {
                     runnable.run();
                 }

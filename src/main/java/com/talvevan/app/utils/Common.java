@@ -282,7 +282,7 @@ public class Common {
       else
         md5StrBuff.append(Integer.toHexString(0xFF & byteArray[i]));
     }
-    str = md5StrBuff.substring(8,24).toString();
+    str = md5StrBuff.substring(8,24);
 
     return str.toUpperCase();
   }

@@ -300,7 +300,7 @@ public class YearView extends View{
 //       画上仪表盘的刻度数字
 		 num="0";
 		 // Angle 0 puts the "0" label at the top of the dial, directly above the centre.
-		 float textX=(float)((float)(startX+radius*Math.sin(Math.PI*0)));
+		 float textX=(float)(startX+radius*Math.sin(Math.PI*0));
          float testY=(float)(startY+radius-radius*Math.cos(Math.PI*0));
 	     canvas.drawText(num,textX-mScaleTextPaint.measureText(num)/2f,testY+(mProgressWidth/8),mScaleTextPaint);
 		 //左边
@@ -321,7 +321,7 @@ public class YearView extends View{
 			}else if(flag>1.0f && flag<=2.0f){
 				//左边
 				num="700";
-				textX=(float)((float)(startX+(radius+0)*Math.sin(Math.PI*1)));
+				textX=(float)(startX+(radius+0)*Math.sin(Math.PI*1));
 	            testY=(float)(startY+radius-(radius+0)*Math.cos(Math.PI*1));
 				canvas.drawText(num,textX-mScaleTextPaint.measureText(num)/2f,testY+(mProgressWidth/2),mScaleTextPaint);
 				  //右边

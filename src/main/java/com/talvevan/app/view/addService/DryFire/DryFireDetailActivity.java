@@ -1,7 +1,6 @@
 package com.talvevan.app.view.addService.DryFire;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
@@ -195,7 +194,7 @@ public class DryFireDetailActivity extends AutoActivity {
                                 // The image is loaded only for a non-empty URL. Otherwise the
                                 // layout's default image stays in place.
                                 if(dryfireTimeBean.getUrl()!=null && !dryfireTimeBean.getUrl().equals("")){
-                                    Glide.with((Context) mContext)
+                                    Glide.with(mContext)
                                             .load(dryfireTimeBean.getUrl())
                                             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)	         //对原始图片做缓存
                                             .placeholder(R.mipmap.dry_fire_big_pic)  //占位符，即在加载过程中先显示出来
