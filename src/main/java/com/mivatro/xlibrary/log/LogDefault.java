@@ -11,9 +11,9 @@ public class LogDefault {
 
         // Logcat truncates very long entries, so the message is printed in 4000-character pieces.
         int segmentSize = 4 * 1000;
-        LogHelper.printLine(type, tag, 16);
+        LogHelper.printLine(type, tag, LogHelper.TOP);
         LogHelper.printMsg(type, tag, "║ " + headString);
-        LogHelper.printLine(type, tag, 17);
+        LogHelper.printLine(type, tag, LogHelper.MIDDLE);
         // 分段打印出来
         int index = 0;
         // For example, 9500 chars gives countOfSub 2: it prints 0–4000, 4000–8000, then the last
@@ -30,7 +30,7 @@ public class LogDefault {
             LogHelper.printMsg(type, tag, "║ " + msg);
         }
 
-        LogHelper.printLine(type, tag, 18);
+        LogHelper.printLine(type, tag, LogHelper.BOTTOM);
     }
 
 }

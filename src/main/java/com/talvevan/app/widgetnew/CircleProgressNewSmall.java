@@ -662,7 +662,7 @@ public class CircleProgressNewSmall extends View {
         for (int i = 0; i < 40; i++) {
             // 这个是一份弧度
             float radian = evenryDegrees * i;
-            if ((radian>2.3561945f)&&(radian<3.9269907f)) {
+            if ((radian>startDegress)&&(radian<endDegress)) {
 
         }else {
                 //刻度线宽度

@@ -118,7 +118,7 @@ public class SettingPwsdActivity extends AutoActivity {
             @Override
             public void onClick(View v) {
                 int inputType = et_mima1.getInputType();
-                if (inputType == 128) {
+                if (inputType == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
                     et_mima1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     iv_edit_yan1.setImageResource(R.mipmap.edit_close);
                 } else {
