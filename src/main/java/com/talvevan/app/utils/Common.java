@@ -150,12 +150,10 @@ public class Common {
     int cishu = len/3;
     String returnTable="";
     for(int i=0;i<cishu;i++){
-      String sub= gastable.substring(i*3,i*3+3)+"\b";
-      returnTable+=sub;
+      returnTable+=gastable.substring(i*3,i*3+3)+"\b";
     }
     // Appends the remainder of length len % 3; when it is zero this adds an empty string.
-    String sub1 = gastable.substring(cishu*3,cishu*3+yu);
-    returnTable+=sub1;
+    returnTable+=gastable.substring(cishu*3,cishu*3+yu);
     return returnTable;
   }
 
@@ -208,8 +206,7 @@ public class Common {
 
   public static String readCacheTel(Context mcontext) {
     SharedPreferences sp = mcontext.getSharedPreferences("testTel", Context.MODE_PRIVATE);
-    String cacheTel = sp.getString("cacheTel", "");
-    return cacheTel;
+    return sp.getString("cacheTel", "");
   }
 
 
@@ -221,8 +218,7 @@ public class Common {
   public static String getNowDate() {
     Date date = new Date();
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
-    String nowDate = sdf.format(date);
-    return nowDate;
+    return sdf.format(date);
   }
 
   /**
@@ -233,8 +229,7 @@ public class Common {
   public static String getNowTime() {
     Date date = new Date();
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-    String nowDate = sdf.format(date);
-    return nowDate;
+    return sdf.format(date);
   }
 
 
@@ -325,8 +320,7 @@ public class Common {
         }
         hexString.append(Integer.toHexString(v));
       }
-      String result = hexString.toString();
-      return result;
+      return hexString.toString();
 
     } catch (Exception e) {
       throw new RuntimeException(e);

@@ -188,8 +188,7 @@ public class DryFireDetailActivity extends AutoActivity {
                                     tv_dry_detail_time.setText(time);
                                 }else{
                                     Log.d("info", "干烧2");
-                                    String PTYtypeDesc = dryfireTimeBean.getPTYtypeDesc();
-                                    tv_dry_detail_time.setText(PTYtypeDesc);
+                                    tv_dry_detail_time.setText(dryfireTimeBean.getPTYtypeDesc());
                                 }
                                 // The image is loaded only for a non-empty URL. Otherwise the
                                 // layout's default image stays in place.

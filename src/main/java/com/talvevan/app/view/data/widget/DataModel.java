@@ -105,7 +105,6 @@ public class DataModel implements Serializable {
 
     //取出最大值
     private int getMaxCount() {
-        int maxCount = 0;
         float MaxGas = 0;
         //先取出最大的气量
         for (int i = 0; i < getMonthModels().size(); i++) {
@@ -128,8 +127,7 @@ public class DataModel implements Serializable {
 
         // Truncates toward zero, so a peak of 6.9 gives 6 and the top tick can sit slightly below
         // the real value.
-        maxCount = (int) MaxGas;
-        return maxCount;
+        return (int) MaxGas;
     }
 
     /**
