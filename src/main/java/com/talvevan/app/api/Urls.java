@@ -129,7 +129,7 @@ public class Urls {
     /**
      * 通过条码号查询地址
      */
-    public static final String getSerialnoNews = "AppCGMSService.svc/ReturnAddressBySerialno";
+    public static final String getSerialnoNew = "AppCGMSService.svc/ReturnAddressBySerialno";
     /**
      * 申报地址
      */
@@ -137,43 +137,43 @@ public class Urls {
     /**
      * 新开户 先选择地址 选择燃气表
      */
-    public static final String getAllXYpressDataes = "AppCGMSService.svc/ReturnPressXY";
+    public static final String getAllXYpressData = "AppCGMSService.svc/ReturnPressXY";
     /**
      * 根据燃气表号查压力等数据
      */
-    public static final String getPressDataew = "AppCGMSService.svc/ReturnPressBySerialNo";
+    public static final String getPressData = "AppCGMSService.svc/ReturnPressBySerialNo";
     /**
      * Pressure list endpoint, next to the per-serial-number pressure lookup above.
      */
-    public static final String pressDetailn = "AppCGMSService.svc/GetPressList";
+    public static final String pressDetail = "AppCGMSService.svc/GetPressList";
     /**
      * 通过小区三码查压力等数据 点地图
      */
-    public static final String getPressXiaoques = "AppCGMSService.svc/ReturnSubdistrict";
+    public static final String getPressXiaoqu = "AppCGMSService.svc/ReturnSubdistrict";
     /**
      * 查询单位下的所有压力点数描述
      */
-    public static final String getPressDanweiew = "AppCGMSService.svc/ReturnUnit";
+    public static final String getPressDanwei = "AppCGMSService.svc/ReturnUnit";
     /**
      * 报装新表
      */
-    public static final String oldGasInfoes = "AppCGMSService.svc/ReturnOldMeterCont";
+    public static final String oldGasInfo = "AppCGMSService.svc/ReturnOldMeterCont";
     /**
      * 身份证号验证欠费
      */
-    public static final String verifyInfoes = "AppCGMSService.svc/OpenGasReCheck";
+    public static final String verifyInfo = "AppCGMSService.svc/OpenGasReCheck";
     /**
      * 报装上传完成
      */
-    public static final String applyGasNewes = "AppCGMSService.svc/OpenGasNewWithOutUser";
+    public static final String applyGasNew = "AppCGMSService.svc/OpenGasNewWithOutUser";
     /**
      * 报装新上传审批资料
      */
-    public static final String updateShenpices = "AppCGMSService.svc/OpenGasUploadImg?";
+    public static final String updateShenpic = "AppCGMSService.svc/OpenGasUploadImg?";
     /**
      * 审核结果
      */
-    public static final String VerifyResultes = "AppCGMSService.svc/ReturnDescripReason";
+    public static final String VerifyResult = "AppCGMSService.svc/ReturnDescripReason";
 
 
 
@@ -232,7 +232,7 @@ public class Urls {
     /**
      * 双燃气日志 NEW
      */
-    public static final String RechargeRecord_ = "AppCGMSService.svc/ReturnRechargeRecord";
+    public static final String RechargeRecord = "AppCGMSService.svc/ReturnRechargeRecord";
     /**
      * 新表的问题分类
      */
@@ -362,11 +362,11 @@ public class Urls {
     public static final String delete_old_love_person = "CaringElaerly.svc/DeleteCaringMan";
     public static final String Edite_old_links = "CaringElaerly.svc/UpdateCaringMan";
     /**
-     * isFirstPayy and isFirstPayyTwo query the red-packet count and the UI payment state
+     * isFirstPay and isFirstPayTwo query the red-packet count and the UI payment state
      * respectively.
      */
-    public static final String isFirstPayy = "AppCGMSService.svc/ReturnRedCount";
-    public static final String isFirstPayyTwo = "AppCGMSService.svc/ReturnUiPay";
+    public static final String isFirstPay = "AppCGMSService.svc/ReturnRedCount";
+    public static final String isFirstPayTwo = "AppCGMSService.svc/ReturnUiPay";
     /**
      * 微信支付的用气支付相关
      */
@@ -378,7 +378,7 @@ public class Urls {
     /**
      * Deducts from the account balance.
      */
-    public static final String toQinfeii = "AppCGMSService.svc/DeductionAccount";
+    public static final String toQinfei = "AppCGMSService.svc/DeductionAccount";
     public static final String Money = "AppCGMSService.svc/DeleteMoney";
     /**
      * Gas credit endpoint.
@@ -513,7 +513,7 @@ public class Urls {
     /**
      * 月用气详情
      */
-    public static final String GeneralGasMeterNext_ = "AppCGMSService.svc/ReturnOldUserDetail";
+    public static final String GeneralGasMeterNext = "AppCGMSService.svc/ReturnOldUserDetail";
 
 
     /***
@@ -540,7 +540,7 @@ public class Urls {
     /**
      * 查询问题 种类
      */
-    public static final String returnBiaoQianTw = "AppCGMSService.svc/TroubleTypeListNew";
+    public static final String returnBiaoQian = "AppCGMSService.svc/TroubleTypeListNew";
 
     //新表渡料金额集合
     public static final String Add_Value_List = "AppCGMSService.svc/ReturnMeterValueList";
@@ -581,7 +581,7 @@ public class Urls {
     /**
      * 报警记录
      */
-    public static final String PressRecordees = "AppCGMSService.svc/ReturnPressRecord";
+    public static final String PressRecorde = "AppCGMSService.svc/ReturnPressRecord";
     /**
      * myredpacket and returnredList share the same path.
      */
@@ -602,11 +602,11 @@ public class Urls {
     public static final String mybaoDetail = "InsService.svc/ReturnInsuranceDetail";
     public static final String addBaoxain2 = "InsService.svc/InsTPayFinishProTY";
     //底部  压力图
-    public static final String PressAlertes = "AppCGMSService.svc/ReturnAlarmByYear";
+    public static final String PressAlert = "AppCGMSService.svc/ReturnAlarmByYear";
     //安全隐患  上传
     public static final String ProDes = "AppCGMSService.svc/TroubleList";
     /**
-     * Trouble types for hazard upload. returnBiaoQianTw calls the New variant of this path.
+     * Trouble types for hazard upload. returnBiaoQian calls the New variant of this path.
      */
     public static final String ProType = "AppCGMSService.svc/TroubleTypeList";
     /**
@@ -614,7 +614,7 @@ public class Urls {
      */
     public static final String openSwitchOne = "AppCGMSService.svc/ReturnAddCenterCut";
     public static final String toOpenCloseSwTwo = "AppCGMSService.svc/OpenOrCut";
-    public static final String toTestCloseDoor22 = "AppCGMSService.svc/CutAndOpen";
+    public static final String toTestCloseDoor = "AppCGMSService.svc/CutAndOpen";
     /**
      * Payment calls: FakePayMoney, followed by UpdatePayMoney for the recharge.
      */
