@@ -101,10 +101,10 @@ public class SearchPressActivity extends AutoActivity {
             @Override
             public void onPageSelected(int position) {
                 index=position;
-                // A tap on a title already ran setView22 and set outindex, so the page change it
+                // A tap on a title already ran selectTab and set outindex, so the page change it
                 // causes is skipped here.
                 if (index!=outindex){
-                    setView22();
+                    selectTab();
                 }
             }
 
@@ -119,7 +119,7 @@ public class SearchPressActivity extends AutoActivity {
                 // unchanged.
                 if (!tv_title1.isSelected()){
                     index=0;
-                    setView22();
+                    selectTab();
                 }
             }
         });
@@ -129,7 +129,7 @@ public class SearchPressActivity extends AutoActivity {
             public void onClick(View v) {
                 if (!tv_title2.isSelected()){
                     index=1;
-                    setView22();
+                    selectTab();
                 }
             }
         });
@@ -140,7 +140,7 @@ public class SearchPressActivity extends AutoActivity {
      * outindex is updated before setCurrentItem so the resulting onPageSelected sees index equal
      * to outindex and does not run this again.
      */
-    private void setView22() {
+    private void selectTab() {
         // Any exception while updating the tabs is printed and the switch stops partway.
         try {
             textViews[index].setSelected(true);

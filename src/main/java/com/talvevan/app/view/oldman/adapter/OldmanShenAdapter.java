@@ -42,9 +42,9 @@ public class OldmanShenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * The list, id and every entry's ID must be non-null. A non-empty id that matches no entry
      * leaves nothing checked, and every entry whose ID equals id starts checked.
      */
-    public OldmanShenAdapter(Context context, List<OldmanPersonBean.DataList> Object, String id) {
+    public OldmanShenAdapter(Context context, List<OldmanPersonBean.DataList> dataLists, String id) {
         this.context = context;
-        this.dataLists2 = Object;
+        this.dataLists2 = dataLists;
         this.inflater = LayoutInflater.from(context);
 
         // the entry matching id is preselected; with an empty id the first entry is

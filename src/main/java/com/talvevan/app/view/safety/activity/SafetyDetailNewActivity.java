@@ -106,12 +106,12 @@ public class SafetyDetailNewActivity extends AutoActivity {
         binding.tvSafeAddress.setText(gasMeterInfo.getAddress());
 
         // 身份
-        String phone = Common.readCacheTel(mContext);
-        binding.tvItemTypeSafe.setText(phone);
+        String identity = Common.readCacheTel(mContext);
+        binding.tvItemTypeSafe.setText(identity);
         // The same cached value is shown as the badge text and also picks the badge colour; only
         // the exact string "户主" gets the blue background.
         binding.tvItemTypeSafe.setBackgroundResource(
-                "户主".equals(phone) ? R.drawable.item_bg_blue : R.drawable.item_yello_back
+                "户主".equals(identity) ? R.drawable.item_bg_blue : R.drawable.item_yello_back
         );
 
         // 设置标题和详细内容
