@@ -3,6 +3,7 @@ package com.talvevan.app.view.addService.DryFire;
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -183,7 +184,7 @@ public class DryFireDetailActivity extends AutoActivity {
                                 }
                                 // An empty or missing description falls back to the text from the
                                 // intent.
-                                if(dryfireTimeBean.getPTYtypeDesc()==null || dryfireTimeBean.getPTYtypeDesc().equals("")){
+                                if(TextUtils.isEmpty(dryfireTimeBean.getPTYtypeDesc())){
                                     Log.d("info", "干烧1");
                                     tv_dry_detail_time.setText(time);
                                 }else{
