@@ -50,6 +50,9 @@ public class SearchPressListFragment extends Fragment {
                 .execute(new FastjsonCallback<PressAllBean>(PressAllBean.class) {
                     @Override
                     public void onResponse(boolean isFromCache, PressAllBean bean, Request request, Response response) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (bean.getRes_code() != 1) {
                             XToast.showShort(getContext(), bean.getRes_msg());
                             return;
@@ -62,6 +65,9 @@ public class SearchPressListFragment extends Fragment {
 
                     @Override
                     public void onError(boolean isFromCache, Call call, Response response, Exception e) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         XToast.showShort(getContext(), "压力数据加载失败");
                     }
                 });

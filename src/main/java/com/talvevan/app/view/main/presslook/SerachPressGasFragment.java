@@ -43,6 +43,9 @@ public class SerachPressGasFragment extends Fragment {
                 .execute(new FastjsonCallback<GetPressDataBean>(GetPressDataBean.class) {
                     @Override
                     public void onResponse(boolean isFromCache, GetPressDataBean bean, Request request, Response response) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (bean.getRes_code() != 1) {
                             binding.llSearchPress1.setVisibility(View.GONE);
                             XToast.showShort(getContext(), bean.getRes_msg());
@@ -57,6 +60,9 @@ public class SerachPressGasFragment extends Fragment {
 
                     @Override
                     public void onError(boolean isFromCache, Call call, Response response, Exception e) {
+                        if (!isAdded()) {
+                            return;
+                        }
                         XToast.showShort(getContext(), "压力数据加载失败");
                     }
                 });

@@ -1,6 +1,7 @@
 package com.talvevan.app.view.main.presslook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,12 +15,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.talvevan.app.R;
 import com.talvevan.app.StandIn;
 import com.talvevan.app.utils.Common;
+import com.talvevan.stub.GasServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +73,32 @@ public class SearchPressActivityTest {
         View result = search(launch(), "39999999");
         assertEquals(View.GONE, result.getVisibility());
         assertEquals("未查询到该表号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingThePageBeforeTheAnswersArriveShowsNothing() throws Exception {
+        GasServer server = StandIn.start();
+        Common.saveGasTable(RuntimeEnvironment.getApplication(), "39999999");
+        ActivityController<SearchPressActivity> page;
+        // The stand-in answers only once it is let go, so each answer comes after the page has closed.
+        synchronized (server) {
+            page = Robolectric.buildActivity(SearchPressActivity.class).setup();
+            page.pause().stop().destroy();
+        }
+        StandIn.settle();
+        assertNull(ShadowToast.getLatestToast());
+
+        page = Robolectric.buildActivity(SearchPressActivity.class).setup();
+        StandIn.settle();
+        ShadowToast.reset();
+        page.get().findViewById(R.id.sub_title_two).performClick();
+        EditText number = page.get().findViewById(R.id.et_apply_serialno2);
+        number.setText("39999999");
+        synchronized (server) {
+            number.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            page.pause().stop().destroy();
+        }
+        StandIn.settle();
+        assertNull(ShadowToast.getLatestToast());
     }
 }
