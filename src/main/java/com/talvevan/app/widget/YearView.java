@@ -833,8 +833,8 @@ public class YearView extends View{
 		flag=data/700f;
     	   mData2=data;
 	       mWidth2=width;
-        // A value at or below 0 also lands here, so mData takes it unchanged. For flag > 30, no
-        // branch runs and mData keeps its previous value.
+        // A value at or below 0 also lands here, so mData takes it unchanged. Above flag 30 no band
+        // holds the value, so mData is 0: no sweep, and the value itself is shown.
         if (flag<=1.0f){
 			mData=data;
 		}else if(flag>1.0f && flag<=2.0f) {
@@ -895,6 +895,8 @@ public class YearView extends View{
 			mData=data/29;
 		}else if(flag>29.0f && flag<=30.0f){
 			mData=data/30;
+		}else{
+			mData=0;
 		}
        // 初始化参数
         mAngle = 0f;

@@ -82,10 +82,11 @@ public class CustomViewsTest {
         assertTrue(texts(canvas).containsAll(Arrays.asList("0", "1050", "1500", "1500.00m³", "本年用气")));
         assertEquals(500f / 700 * 360 - 180, lastArc(canvas).sweepAngle, 0.01f);
 
-        // Above the last band (21000) the dial has no sweep; the number still shows.
-        YearView beyond = new YearView(context, null);
-        beyond.setData(30000f, 1080);
-        assertTrue(texts(draw(beyond, 660, 440)).contains("30000.00m³"));
+        // Above the last band (21000) the dial has no sweep, whatever it showed before; the number still shows.
+        year.setData(30000f, 1080);
+        canvas = draw(year, 660, 440);
+        assertTrue(texts(canvas).contains("30000.00m³"));
+        assertEquals(0f, lastArc(canvas).sweepAngle, 0.01f);
     }
 
     @Test
