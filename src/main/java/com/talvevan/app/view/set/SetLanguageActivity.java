@@ -73,8 +73,8 @@ public class SetLanguageActivity extends AutoActivity {
 
             // 跟随系统语言
             String languageToLoad  = Locale.getDefault().getLanguage();
-            // The choice is saved first so that it still holds after the restart below.
-            Common.savLauge(mContext, languageToLoad);
+            // No code is saved, so every start takes the system's language, even after it changes.
+            Common.savLauge(mContext, "");
             setLanguage(languageToLoad);
             // Updated after the resources so later code in this process sees the new code.
             yuyan = languageToLoad;

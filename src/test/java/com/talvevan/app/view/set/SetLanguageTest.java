@@ -50,4 +50,23 @@ public class SetLanguageTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, restart).setup().get();
         assertEquals("en", splash.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
+
+    @Test
+    public void systemRowFollowsTheSystemLanguageWhenItLaterChanges() throws Exception {
+        Locale system = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.CHINESE);
+            SetLanguageActivity activity = Robolectric.buildActivity(SetLanguageActivity.class).setup().get();
+            activity.findViewById(R.id.setting_yuyan_suiji).performClick();
+            for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Locale.setDefault(Locale.ENGLISH);
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            assertEquals("en", splash.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        } finally {
+            Locale.setDefault(system);
+        }
+    }
 }
