@@ -26,6 +26,14 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class SetLanguageTest {
 
+    /** The restart comes from a thread one second later; finishing is its last step. */
+    private static void awaitRestart(SetLanguageActivity activity) throws InterruptedException {
+        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
     public void englishRowSavesTheLanguageAndRestartsTheAppInIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -34,11 +42,7 @@ public class SetLanguageTest {
         activity.findViewById(R.id.setting_yuyan_ying).performClick();
 
         assertEquals("en", Common.readLauge(app));
-        // The restart comes from a thread one second later; finishing is its last step.
-        for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitRestart(activity);
         assertTrue(activity.isFinishing());
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
@@ -58,10 +62,7 @@ public class SetLanguageTest {
             Locale.setDefault(Locale.CHINESE);
             SetLanguageActivity activity = Robolectric.buildActivity(SetLanguageActivity.class).setup().get();
             activity.findViewById(R.id.setting_yuyan_suiji).performClick();
-            for (int i = 0; i < 1000 && !activity.isFinishing(); i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            awaitRestart(activity);
             Locale.setDefault(Locale.ENGLISH);
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             assertEquals("en", splash.getResources().getConfiguration().getLocales().get(0).getLanguage());
